@@ -14,6 +14,7 @@ public class splashscreen extends AppCompatActivity {
      * Splash delay in milliseconds (7 seconds).
      */
     long Delay = 7000;
+    Timer RunSplash;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -21,7 +22,7 @@ public class splashscreen extends AppCompatActivity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.splash);
 
-        Timer RunSplash = new Timer();
+        RunSplash = new Timer();
 
 
         TimerTask ShowSplash = new TimerTask() {
@@ -43,6 +44,13 @@ public class splashscreen extends AppCompatActivity {
 
         RunSplash.schedule(ShowSplash, Delay);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Leaving the splash early must not open the main screen later.
+        RunSplash.cancel();
+        super.onDestroy();
     }
 
 }

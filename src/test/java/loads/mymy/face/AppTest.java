@@ -1,6 +1,7 @@
 package loads.mymy.face;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,6 +28,14 @@ public class AppTest {
         }
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void splashLeftEarlyStartsNothing() throws Exception {
+        splashscreen splash = Robolectric.buildActivity(splashscreen.class).setup()
+                .pause().stop().destroy().get();
+        Thread.sleep(8000);
+        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 
     @Test
