@@ -56,19 +56,12 @@ public class English_Second_ListAdapter extends BaseAdapter
 
         TextView txt1= (TextView) vi.findViewById(R.id.txt2);
 
-        // This calls the Activity's getAssets, not the private method of the same name in this
-        // class.
         Typeface tf = Typeface.createFromAsset(act.getAssets(), "Redressed.ttf");
         txt1.setTypeface(tf);
 
         txt1.setText(arrlist2.get(position).getMsgs());
 
         return vi;
-    }
-
-    private Object getAssets()
-    {
-        return null;
     }
 
 }
