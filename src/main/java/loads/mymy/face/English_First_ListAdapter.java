@@ -37,9 +37,9 @@ public class English_First_ListAdapter extends BaseAdapter
     }
 
     @Override
-    public Object getItem(int arg0) {
+    public Object getItem(int position) {
 
-        return ar_list.get(arg0);
+        return ar_list.get(position);
     }
 
     /**

@@ -36,9 +36,9 @@ public class English_Second_ListAdapter extends BaseAdapter
     }
 
     @Override
-    public Object getItem(int arg0) {
+    public Object getItem(int position) {
 
-        return arrlist2.get(arg0);
+        return arrlist2.get(position);
     }
 
     @Override
